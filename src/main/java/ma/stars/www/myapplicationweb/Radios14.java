@@ -1,0 +1,24 @@
+package ma.stars.www.myapplicationweb;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Page 14 of RadioMaroc's pager, "Radio locale R'". Its buttons name RadioMaroc's station handlers in
+ * android:onClick, and the handlers write its two labels.
+ */
+public class Radios14 extends Fragment {
+
+    public static Radios14 newInstance() {
+        return new Radios14();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_radios14, container, false);
+    }
+}

@@ -1,0 +1,24 @@
+package ma.stars.www.myapplicationweb;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Page 15 of RadioMaroc's pager, "Radio locale R''". Its buttons name RadioMaroc's station handlers in
+ * android:onClick, and the handlers write its two labels.
+ */
+public class Radios15 extends Fragment {
+
+    public static Radios15 newInstance() {
+        return new Radios15();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_radios15, container, false);
+    }
+}

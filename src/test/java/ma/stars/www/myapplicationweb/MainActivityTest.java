@@ -1,0 +1,97 @@
+package ma.stars.www.myapplicationweb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final List<DataSource> sources = new ArrayList<>();
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sources.add(source);
+            return new ShadowMediaPlayer.MediaInfo(60000, 0);
+        });
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private Object field(String name) throws Exception {
+        Field f = MainActivity.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(activity);
+    }
+
+    private State state() throws Exception {
+        return shadowOf((MediaPlayer) field("mplayer")).getState();
+    }
+
+    private boolean adLoaded() throws Exception {
+        return ((InterstitialAd) field("mInterstitialAd")).isLoaded();
+    }
+
+    private void tap(int id, String name, String url) throws Exception {
+        activity.findViewById(id).performClick();
+        assertEquals(name, ((TextView) activity.findViewById(R.id.textView3)).getText().toString());
+        assertEquals(DataSource.toDataSource(url), sources.get(sources.size() - 1));
+        assertEquals(State.PREPARING, state());
+    }
+
+    @Test
+    public void stationTapsPlayTheirStreamsAndShowTheInterstitialOnceStarted() throws Exception {
+        tap(R.id.button7, "Chada Fm...", "http://broadcast.infomaniak.net/chadafm-high.mp3");
+        assertTrue(adLoaded());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(State.STARTED, state());
+        assertFalse(adLoaded());
+
+        tap(R.id.business, "Moroccan Voice...", "http://www.moroccanvoice.com:8000/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(State.STARTED, state());
+    }
+
+    @Test
+    public void medi1HitsShowsTheInterstitialAtTheTap() throws Exception {
+        tap(R.id.button30, "Medi 1 Hits...", "http://streaming09.ovea.com:80/Hits");
+        assertFalse(adLoaded());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(State.STARTED, state());
+    }
+
+    @Test
+    public void stopButtonStopsThePlayingStream() throws Exception {
+        tap(R.id.button2, "Radio Mars...", "http://radiomars.ice.infomaniak.ch/radiomars-128.mp3");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup column = (ViewGroup) activity.findViewById(R.id.textView3).getParent();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (((TextView) column.getChildAt(i)).getText().toString().equals("Stop")) {
+                column.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(State.STOPPED, state());
+    }
+}
