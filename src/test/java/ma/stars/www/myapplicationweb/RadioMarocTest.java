@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -115,8 +116,11 @@ public class RadioMarocTest {
         for (int i = 0; i < titles.size(); i++) {
             assertEquals(titles.get(i), tabs.getTabAt(i).getText().toString());
         }
-        assertEquals(0, ((ViewPager) activity.findViewById(R.id.container)).getCurrentItem());
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.container);
+        assertEquals(0, pager.getCurrentItem());
         assertNotNull(activity.findViewById(R.id.textView3));
+        assertTrue(pager.getHeight() > 0);
+        assertTrue(button(pager, "Radio TSF Jazz").getGlobalVisibleRect(new Rect()));
     }
 
     @Test
