@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -65,12 +63,12 @@ public class MainActivityTest {
     public void stationTapsPlayTheirStreamsAndShowTheInterstitialOnceStarted() throws Exception {
         tap(R.id.button7, "Chada Fm...", "http://broadcast.infomaniak.net/chadafm-high.mp3");
         assertTrue(adLoaded());
-        shadowOf(Looper.getMainLooper()).idle();
+        RadioMarocTest.idle();
         assertEquals(State.STARTED, state());
         assertFalse(adLoaded());
 
         tap(R.id.business, "Moroccan Voice...", "http://www.moroccanvoice.com:8000/");
-        shadowOf(Looper.getMainLooper()).idle();
+        RadioMarocTest.idle();
         assertEquals(State.STARTED, state());
     }
 
@@ -78,20 +76,15 @@ public class MainActivityTest {
     public void medi1HitsShowsTheInterstitialAtTheTap() throws Exception {
         tap(R.id.button30, "Medi 1 Hits...", "http://streaming09.ovea.com:80/Hits");
         assertFalse(adLoaded());
-        shadowOf(Looper.getMainLooper()).idle();
+        RadioMarocTest.idle();
         assertEquals(State.STARTED, state());
     }
 
     @Test
     public void stopButtonStopsThePlayingStream() throws Exception {
         tap(R.id.button2, "Radio Mars...", "http://radiomars.ice.infomaniak.ch/radiomars-128.mp3");
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup column = (ViewGroup) activity.findViewById(R.id.textView3).getParent();
-        for (int i = 0; i < column.getChildCount(); i++) {
-            if (((TextView) column.getChildAt(i)).getText().toString().equals("Stop")) {
-                column.getChildAt(i).performClick();
-            }
-        }
+        RadioMarocTest.idle();
+        RadioMarocTest.button(activity.getWindow().getDecorView(), "Stop").performClick();
         assertEquals(State.STOPPED, state());
     }
 }

@@ -58,7 +58,7 @@ public class RadioMarocTest {
         activity = controller.get();
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -77,7 +77,7 @@ public class RadioMarocTest {
         }
     }
 
-    private static Button button(View root, String text) {
+    static Button button(View root, String text) {
         List<View> buttons = new ArrayList<>();
         collect(root, Button.class, buttons);
         for (View b : buttons) {
