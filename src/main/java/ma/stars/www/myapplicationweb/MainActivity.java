@@ -439,6 +439,16 @@ public class MainActivity extends AppCompatActivity {
         super.onPause();
     }
 
+    /**
+     * Releases the player, so a stream does not outlive the activity, for example when the screen
+     * rotates.
+     */
+    @Override
+    protected void onDestroy() {
+        mplayer.release();
+        super.onDestroy();
+    }
+
 
 
 

@@ -158,6 +158,16 @@ return true; } else
         super.onPause();
     }
 
+    /**
+     * Releases this instance's player, so a stream does not outlive the activity, for example
+     * when the screen rotates.
+     */
+    @Override
+    protected void onDestroy() {
+        mplayer.release();
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -4054,7 +4064,7 @@ finish();
 
     public void lessentiel(View view) {
         try {
-            ((TextView) findViewById(R.id.textView559)).setText("FC Radio L''essentiel - Rh\u00f4ne-Alpes");
+            ((TextView) findViewById(R.id.textView559)).setText("FC Radio L'essentiel - Rh\u00f4ne-Alpes");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView551)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://fcradio.ice.infomaniak.ch/fcradio-128.mp3");
@@ -9736,8 +9746,9 @@ finish();
 
                 @Override
                 public void onAdClosed() {
-                    // Closing the ad starts a fresh RadioMaroc on top of the task instead of
-                    // returning to this instance.
+                    // Closing the ad finishes this instance and starts a fresh RadioMaroc, as the
+                    // listener set in onCreate does.
+                    finish();
                     Intent i = new Intent(RadioMaroc.this, RadioMaroc.class);
                     startActivity(i);
 
@@ -9751,8 +9762,8 @@ finish();
     }
 
     /**
-     * Shows a spinner dialog and starts a background thread that counts its progress up. This
-     * method never dismisses the dialog.
+     * Shows a spinner dialog and starts a background thread that counts its progress up, then
+     * dismisses the dialog.
      */
     public void open(View view) {
         progress.setMessage("Connexion à la radio... ");
@@ -9782,6 +9793,7 @@ finish();
                     }
 
                 }
+                progress.dismiss();
 
             }
         };

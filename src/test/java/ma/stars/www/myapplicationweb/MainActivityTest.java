@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.util.DataSource;
 public class MainActivityTest {
 
     private final List<DataSource> sources = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -35,7 +37,8 @@ public class MainActivityTest {
             sources.add(source);
             return new ShadowMediaPlayer.MediaInfo(60000, 0);
         });
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private Object field(String name) throws Exception {
@@ -86,5 +89,13 @@ public class MainActivityTest {
         RadioMarocTest.idle();
         RadioMarocTest.button(activity.getWindow().getDecorView(), "Stop").performClick();
         assertEquals(State.STOPPED, state());
+    }
+
+    @Test
+    public void destroyReleasesThePlayer() throws Exception {
+        tap(R.id.button2, "Radio Mars...", "http://radiomars.ice.infomaniak.ch/radiomars-128.mp3");
+        RadioMarocTest.idle();
+        controller.pause().stop().destroy();
+        assertEquals(State.END, state());
     }
 }

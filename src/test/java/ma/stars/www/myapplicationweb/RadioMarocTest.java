@@ -197,6 +197,9 @@ public class RadioMarocTest {
         assertTrue(dialog.isShowing());
         assertEquals("Connexion à la radio... ",
                 ((ShadowProgressDialog) Shadow.extract(dialog)).getMessage().toString());
+        // The counter thread dismisses it later; dismissing it here keeps that from reaching
+        // another test.
+        dialog.dismiss();
     }
 
     @Test
@@ -237,6 +240,13 @@ public class RadioMarocTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(State.STOPPED, state());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void destroyReleasesThePlayer() {
+        playOnMixPage();
+        controller.pause().stop().destroy();
+        assertEquals(State.END, state());
     }
 
     @Test
