@@ -2872,8 +2872,7 @@ finish();
             // catch below only prints the trace, so "Chargement de la radio..." stays on screen
             // with nothing loading.
             content.setText("Chargement de la radio...");
-            String str = "http://radiocollegepergaud2.bcast.infomaniak.ch/radiocollegepergaud2-128.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://radiocollegepergaud2.bcast.infomaniak.ch/radiocollegepergaud2-128.mp3");
             // prepareAsync() returns at once and buffers the stream in the background. The station
             // is not playable until onPrepared runs.
             mplayer.prepareAsync();
@@ -2910,8 +2909,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://str0.creacast.com:80/magnum";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://str0.creacast.com:80/magnum");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -2938,8 +2936,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://91.121.62.121:8650/;stream.nsv";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://91.121.62.121:8650/;stream.nsv");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -2964,8 +2961,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://80.13.7.171:81/verdun.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://80.13.7.171:81/verdun.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -2990,8 +2986,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://mixxradiofr.ice.infomaniak.ch/mixxradiofr-64.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://mixxradiofr.ice.infomaniak.ch/mixxradiofr-64.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3016,8 +3011,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://monafm.bcast.infomaniak.ch/monafm-high.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://monafm.bcast.infomaniak.ch/monafm-high.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3042,8 +3036,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://str0.creacast.com:80/magnum";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://str0.creacast.com:80/magnum");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3068,8 +3061,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://www.musicboxtv.com:8000/live";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://www.musicboxtv.com:8000/live");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3094,8 +3086,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://stream.radioneo.org:8000/;chat.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://stream.radioneo.org:8000/;chat.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3120,8 +3111,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://str30.creacast.com/radio_nevers";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://str30.creacast.com/radio_nevers");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3146,8 +3136,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://oceanefm.ice.infomaniak.ch/oceanefm-128.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://oceanefm.ice.infomaniak.ch/oceanefm-128.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3172,8 +3161,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://serveur.wanastream.com:11600/;";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://serveur.wanastream.com:11600/;");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3198,8 +3186,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://str0.creacast.com:80/magnum";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://str0.creacast.com:80/magnum");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3224,8 +3211,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://94.23.195.143:8090/;stream";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://94.23.195.143:8090/;stream");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3250,8 +3236,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://pastelfm.ice.infomaniak.ch/pastelfm-128.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://pastelfm.ice.infomaniak.ch/pastelfm-128.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3276,8 +3261,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://stream-01.pleinair.net:8000/pleinair";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://stream-01.pleinair.net:8000/pleinair");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3302,8 +3286,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://pleincoeur.ice.infomaniak.ch/pleincoeur-128.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://pleincoeur.ice.infomaniak.ch/pleincoeur-128.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3328,8 +3311,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://plumfm.online.stalig.net/live.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://plumfm.online.stalig.net/live.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3354,8 +3336,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView563);
             content.setText("Chargement de la radio...");
-            String str = "http://streaming.principeactif.net:8000/pa.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://streaming.principeactif.net:8000/pa.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3381,8 +3362,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://91.121.22.39:8010";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://91.121.22.39:8010");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3408,8 +3388,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://213.246.53.78:8000/grafhit.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://213.246.53.78:8000/grafhit.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3434,8 +3413,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://92.243.28.151:8006";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://92.243.28.151:8006");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3460,8 +3438,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://91.121.183.85:2309/handifm";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://91.121.183.85:2309/handifm");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3486,8 +3463,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://broadcast.infomaniak.ch/hitwest-high.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://broadcast.infomaniak.ch/hitwest-high.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3512,8 +3488,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://live.radiohorizon.fr:9110/";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://live.radiohorizon.fr:9110/");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3538,8 +3513,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://live.idfm98.fr:8000/idfm2";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://live.idfm98.fr:8000/idfm2");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3564,8 +3538,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://radiojerico.scdn.arkena.com/radiojerico.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://radiojerico.scdn.arkena.com/radiojerico.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -3590,8 +3563,7 @@ finish();
             mplayer.reset();
             TextView content = (TextView) findViewById(R.id.textView561);
             content.setText("Chargement de la radio...");
-            String str = "http://live.jordannefm.com:8000/JFMCantalMD.mp3";
-            mplayer.setDataSource(str);
+            mplayer.setDataSource("http://live.jordannefm.com:8000/JFMCantalMD.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
