@@ -3621,7 +3621,7 @@ finish();
                     // the same name. start is only legal in the Prepared state, which this
                     // callback guarantees.
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
 
@@ -3638,7 +3638,7 @@ finish();
     public void kissFm(View view) {
 
         try {
-            ((TextView) findViewById(R.id.textView560)).setText("Kiss Fm - Provence-Alpes-C\u00f4te d'Azur");
+            ((TextView) findViewById(R.id.textView560)).setText("Kiss Fm - Provence-Alpes-Côte d'Azur");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView561)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://rga.scdn.arkena.com/rga.mp3");
@@ -3648,7 +3648,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
 
@@ -3671,7 +3671,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
 
@@ -3694,7 +3694,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
 
@@ -3708,7 +3708,7 @@ finish();
     public void lfm(View view) {
 
         try {
-            ((TextView) findViewById(R.id.textView560)).setText("LFM - \u00cele-De-France");
+            ((TextView) findViewById(R.id.textView560)).setText("LFM - Île-De-France");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView561)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://str0.creacast.com/lfm");
@@ -3717,7 +3717,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
 
@@ -3740,7 +3740,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3762,7 +3762,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
 
@@ -3785,7 +3785,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView561)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView561)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3810,7 +3810,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3832,7 +3832,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3854,7 +3854,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3875,7 +3875,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3898,7 +3898,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3919,7 +3919,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3940,7 +3940,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3961,7 +3961,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3982,7 +3982,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3994,7 +3994,7 @@ finish();
 
     public void everyOne(View view) {
         try {
-            ((TextView) findViewById(R.id.textView559)).setText("EveryOne - \u00cele-De-France");
+            ((TextView) findViewById(R.id.textView559)).setText("EveryOne - Île-De-France");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView551)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://streaming.evryone.com:8000/evryone-low.mp3");
@@ -4003,7 +4003,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4024,7 +4024,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4036,7 +4036,7 @@ finish();
 
     public void lessentiel(View view) {
         try {
-            ((TextView) findViewById(R.id.textView559)).setText("FC Radio L'essentiel - Rh\u00f4ne-Alpes");
+            ((TextView) findViewById(R.id.textView559)).setText("FC Radio L'essentiel - Rhône-Alpes");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView551)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://fcradio.ice.infomaniak.ch/fcradio-128.mp3");
@@ -4045,7 +4045,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4066,7 +4066,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4087,7 +4087,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4108,7 +4108,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4120,7 +4120,7 @@ finish();
 
     public void parisPlurielle(View view) {
         try {
-            ((TextView) findViewById(R.id.textView559)).setText("Fr\u00e9quence Paris Plurielle - \u00cele-De-France");
+            ((TextView) findViewById(R.id.textView559)).setText("Fréquence Paris Plurielle - Île-De-France");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView551)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://radio.toile-libre.org:8000/fpp.mp3");
@@ -4129,7 +4129,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4141,7 +4141,7 @@ finish();
 
     public void frequencePlus(View view) {
         try {
-            ((TextView) findViewById(R.id.textView559)).setText("Fr\u00e9quence Plus - Bourgogne");
+            ((TextView) findViewById(R.id.textView559)).setText("Fréquence Plus - Bourgogne");
             mplayer.reset();
             ((TextView) findViewById(R.id.textView551)).setText("Chargement de la radio...");
             mplayer.setDataSource("http://freqplus.ice.infomaniak.ch/freqplus-high.mp3");
@@ -4150,7 +4150,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4173,7 +4173,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4194,7 +4194,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView551)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView551)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -4217,7 +4217,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mplayer) {
                     mplayer.start();
-                    ((TextView) findViewById(R.id.textView993)).setText("En \u00e9coute");
+                    ((TextView) findViewById(R.id.textView993)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
