@@ -6404,10 +6404,10 @@ finish();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
-                    // mp is the same object as mplayer. RadioMaroc.this in the next line refers to
-                    // the activity, not to this anonymous listener.
+                    // mp is the same object as mplayer. findViewById in the next line is the
+                    // activity's, as the listener has none of its own.
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView555)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6433,7 +6433,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView555)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6456,7 +6456,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6478,7 +6478,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6500,7 +6500,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6522,7 +6522,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6544,7 +6544,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6566,7 +6566,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6588,7 +6588,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6610,7 +6610,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6632,7 +6632,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6654,7 +6654,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6676,7 +6676,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6698,7 +6698,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView6)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView6)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6721,7 +6721,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView8)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView8)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6743,7 +6743,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView555)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6765,7 +6765,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView7)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView7)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6787,7 +6787,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView7)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView7)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6809,7 +6809,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView555)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6831,7 +6831,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6853,7 +6853,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6875,7 +6875,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6897,7 +6897,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView7)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView7)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6919,7 +6919,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6941,7 +6941,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView444)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6963,7 +6963,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView7)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView7)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -6985,7 +6985,7 @@ finish();
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     mp.start();
-                    ((TextView) RadioMaroc.this.findViewById(R.id.textView7)).setText("En écoute");
+                    ((TextView) findViewById(R.id.textView7)).setText("En écoute");
                 }
             });
         } catch (IOException e) {
